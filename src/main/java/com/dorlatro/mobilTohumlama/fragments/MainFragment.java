@@ -63,6 +63,14 @@ public class MainFragment extends CoreFragment {
 
         userName.setText(tinydb.getString(Vals.USERNAME));
 
+        userName.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v)
+            {
+                replaceFragment(new TechFragment());
+            }
+        });
+
         sssButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

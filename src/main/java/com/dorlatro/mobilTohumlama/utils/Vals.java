@@ -16,9 +16,13 @@ public class Vals {
 
     public static String psystem = "YOUR_SYSTEM_CODE";
     public static String systemPw = "YOUR_SYSTEM_PASSWORD";
+    /**
+     * The web service's address. A run on this machine points it at the stand-in there.
+     */
+    public static String serviceHost = "http://service.example";
     public static String getBaseURL() {
         TinyDB prefs = TinyDB.getInstance();
-        return "http://service.example/tws/Iller_icin_Tohumlama_Web_Servisleri_Merkeze_Ozel_20166844784463.ashx?p_sistem=" + psystem + "&p_sistem_parolasi=" + systemPw + "&p_kullaniciadi=" + prefs.getString(USERNAME) + "&p_kullaniciparolasi=" + prefs.getString(PASSWORD);
+        return serviceHost + "/tws/Iller_icin_Tohumlama_Web_Servisleri_Merkeze_Ozel_20166844784463.ashx?p_sistem=" + psystem + "&p_sistem_parolasi=" + systemPw + "&p_kullaniciadi=" + prefs.getString(USERNAME) + "&p_kullaniciparolasi=" + prefs.getString(PASSWORD);
     }
 
     public static int dpToPx(double dp) {

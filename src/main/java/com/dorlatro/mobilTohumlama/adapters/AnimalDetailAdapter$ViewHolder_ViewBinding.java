@@ -1,0 +1,38 @@
+package com.dorlatro.mobilTohumlama.adapters;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.dorlatro.mobilTohumlama.R;
+
+/**
+ * Sets the holder's TextView fields from the row view and clears them on unbind.
+ */
+public class AnimalDetailAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private AnimalDetailAdapter.ViewHolder target;
+
+  public AnimalDetailAdapter$ViewHolder_ViewBinding(AnimalDetailAdapter.ViewHolder target, View source) {
+    this.target = target;
+
+    // Each lookup fails if the id is absent or not a TextView.
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+    target.kulak = Utils.findRequiredViewAsType(source, R.id.kulak, "field 'kulak'", TextView.class);
+    target.irk = Utils.findRequiredViewAsType(source, R.id.irk, "field 'irk'", TextView.class);
+    target.stock = Utils.findRequiredViewAsType(source, R.id.stock, "field 'stock'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    AnimalDetailAdapter.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.name = null;
+    target.kulak = null;
+    target.irk = null;
+    target.stock = null;
+  }
+}
