@@ -38,7 +38,7 @@ public class Toasty {
     }
 
     /**
-     * getInstance starts from the current settings; apply makes the changed copy current.
+     * getInstance starts from the defaults; apply makes the changed settings current.
      */
     public static class Config {
         private int errorColor = Color.RED;
@@ -50,15 +50,7 @@ public class Toasty {
         private int textSize = 16;
 
         public static Config getInstance() {
-            Config config = new Config();
-            config.errorColor = current.errorColor;
-            config.infoColor = current.infoColor;
-            config.successColor = current.successColor;
-            config.warningColor = current.warningColor;
-            config.textColor = current.textColor;
-            config.typeface = current.typeface;
-            config.textSize = current.textSize;
-            return config;
+            return new Config();
         }
 
         public Config setErrorColor(int errorColor) {
