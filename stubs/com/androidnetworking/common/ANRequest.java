@@ -22,6 +22,7 @@ import java.util.Map;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.Request;
@@ -65,6 +66,7 @@ public class ANRequest {
         private final String method;
         private final String url;
         private final Map<String, String> headers = new LinkedHashMap<>();
+        private final Map<String, String> queryParameters = new LinkedHashMap<>();
         private final Map<String, String> formParameters = new LinkedHashMap<>();
         private final Map<String, File> multipartFiles = new LinkedHashMap<>();
         private final Map<String, String> multipartParameters = new LinkedHashMap<>();
@@ -78,6 +80,11 @@ public class ANRequest {
 
         public Builder addHeaders(Map<String, String> headers) {
             this.headers.putAll(headers);
+            return this;
+        }
+
+        public Builder addQueryParameter(Map<String, String> parameters) {
+            queryParameters.putAll(parameters);
             return this;
         }
 
@@ -111,7 +118,10 @@ public class ANRequest {
         }
 
         public ANRequest build() {
-            Request.Builder builder = new Request.Builder().url(url).tag(tag);
+            HttpUrl.Builder address = HttpUrl.get(url).newBuilder();
+            for (Map.Entry<String, String> parameter : queryParameters.entrySet())
+                address.addQueryParameter(parameter.getKey(), parameter.getValue());
+            Request.Builder builder = new Request.Builder().url(address.build()).tag(tag);
             for (Map.Entry<String, String> header : headers.entrySet())
                 builder.header(header.getKey(), header.getValue());
             return new ANRequest(builder.method(method, body()).build());

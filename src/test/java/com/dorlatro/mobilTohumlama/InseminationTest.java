@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.dorlatro.mobilTohumlama.activities.MainActivity;
 import com.dorlatro.mobilTohumlama.fragments.DorlatroKaydetFragment;
 import com.dorlatro.mobilTohumlama.fragments.TohumlamaFragment;
@@ -155,6 +157,19 @@ public class InseminationTest extends AppTestBase {
     }
 
     @Test
+    public void typedDocumentNumberIsSentAsTyped() {
+        startLoggedIn();
+        openRecordForm("TR0612345678");
+        click(R.id.clickText);
+        waitForAnswer();
+        clickRow(R.id.poplist, 0);
+        type(R.id.tohbelgeField, "0600451&");
+        click(R.id.dorlatro);
+        waitForAnswer();
+        assertEquals("Belge numarası geçersiz veya kullanılmış.", toast());
+    }
+
+    @Test
     public void technicianWithoutDocumentsIsTold() {
         launch();
         login("zeynep.arslan", "Konya42", false);
@@ -205,8 +220,16 @@ public class InseminationTest extends AppTestBase {
         startLoggedIn();
         click(R.id.stockButton);
         waitForAnswer();
-        assertEquals(List.of(KARABAS, "Redford | Kulak No: DE0948713522 | Irk: Simental | Miktar: 3",
-                "Toros | Kulak No: TR4200034002 | Irk: Montofon | Miktar: 0"), rows());
+        List<String> bulls = List.of(KARABAS, "Redford | Kulak No: DE0948713522 | Irk: Simental | Miktar: 3",
+                "Toros | Kulak No: TR4200034002 | Irk: Montofon | Miktar: 0");
+        assertEquals(bulls, rows());
+
+        // The view is made again, as when the screen is left and come back to.
+        Fragment stock = screen();
+        activity.getSupportFragmentManager().beginTransaction().detach(stock).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(stock).commitNow();
+        waitForAnswer();
+        assertEquals(bulls, rows());
     }
 
     private void search(String ear) {

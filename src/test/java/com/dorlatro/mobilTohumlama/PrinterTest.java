@@ -46,6 +46,15 @@ public class PrinterTest extends AppTestBase {
     }
 
     @Test
+    public void printerWithoutCachedServicesStillConnects() throws Exception {
+        pairPrinter();
+        shadowOf(BluetoothAdapter.getDefaultAdapter().getBondedDevices().iterator().next()).setUuids(null);
+        startLoggedIn();
+        choosePrinter();
+        assertTrue(PrinterUtil.getInstance().isConnected());
+    }
+
+    @Test
     public void withoutPairedDeviceNothingConnects() {
         startLoggedIn();
         assertEquals("Eşleşmiş cihazınız yok. Cihaz eşleştirip tekrar deneyin.", toast());
@@ -70,14 +79,15 @@ public class PrinterTest extends AppTestBase {
         shadowOf(adapter).setBondedDevices(Collections.singleton(device));
     }
 
-    /** Taps the printer in the open "Yazıcı Seçin" dialog. */
-    static void choosePrinter() {
+    /** Taps the printer in the open "Yazıcı Seçin" dialog and gives the connect a moment. */
+    static void choosePrinter() throws InterruptedException {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         ListView list = dialog.getListView();
         assertEquals(PRINTER, list.getAdapter().getItem(0));
         list.performItemClick(null, 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 500 && !PrinterUtil.getInstance().isConnected(); i++) Thread.sleep(10);
     }
 
     /** What the app has written to the printer's socket since the last call (the pipe holds 1 KB: read after each slip). */

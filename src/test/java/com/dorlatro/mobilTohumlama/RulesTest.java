@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.dorlatro.mobilTohumlama.fragments.CoreFragment;
 import com.dorlatro.mobilTohumlama.utils.DateUtils;
+import com.dorlatro.mobilTohumlama.utils.Vals;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonPrimitive;
@@ -13,6 +14,7 @@ import com.google.gson.JsonPrimitive;
 import org.junit.Test;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 /** The JSON readers every screen uses on the service's answers, and the report's date split. */
 public class RulesTest {
@@ -41,6 +43,17 @@ public class RulesTest {
         assertFalse(CoreFragment.bb(MISSING));
         assertFalse(CoreFragment.bb(JsonNull.INSTANCE));
         assertTrue(CoreFragment.bb(new JsonPrimitive(true)));
+    }
+
+    @Test
+    public void amountKeepsCommaGroupingAndDotDecimalInTurkishLocale() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            assertEquals("1,234.5", Vals.removeDouble(1234.5));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test

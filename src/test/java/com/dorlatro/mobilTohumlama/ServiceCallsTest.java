@@ -56,6 +56,7 @@ public class ServiceCallsTest {
             request.put("accept", exchange.getRequestHeaders().getFirst("Accept"));
             request.put("auth", exchange.getRequestHeaders().getFirst("Authorization"));
             request.put("type", exchange.getRequestHeaders().getFirst("Content-Type"));
+            request.put("query", exchange.getRequestURI().getQuery());
             request.put("body", new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             seen = request;
             byte[] answer = "[]".getBytes(StandardCharsets.UTF_8);
@@ -88,7 +89,9 @@ public class ServiceCallsTest {
             assertEquals(2, body.getInt("miktar"));
         }
 
-        assertPlain("GET", call(l -> rest.get(url, new HashMap<>(), "t", l)));
+        Map<String, String> get = call(l -> rest.get(url, new HashMap<>(Map.of("p_kulakno", "TR0612345678")), "t", l));
+        assertPlain("GET", get);
+        assertEquals("p_kulakno=TR0612345678", get.get("query"));
         Map<String, String> delete = call(l -> rest.delete(url, "t", l));
         assertPlain("DELETE", delete);
         assertEquals("", delete.get("body"));

@@ -184,6 +184,7 @@ public class SCRestManager {
                 "\nwith headers: " + requestHeader(tag).keySet());
 
         AndroidNetworking.get(url)
+                .addQueryParameter(params)
                 .addHeaders(requestHeader(tag))
                 .setTag(tag)
                 .setPriority(Priority.IMMEDIATE)

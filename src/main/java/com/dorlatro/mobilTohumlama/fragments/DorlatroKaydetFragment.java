@@ -1,6 +1,7 @@
 package com.dorlatro.mobilTohumlama.fragments;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -169,11 +170,11 @@ public class DorlatroKaydetFragment extends CoreFragment {
                     // The technician code and province code come from tinydb, not from the
                     // on-screen techField and ilkodField, so edits to those fields are not sent.
                     String req = Vals.getBaseURL() +
-                            "&p_kulakno=" + kulakField.getText().toString() +
-                            "&p_toh_tarihi=" + suntohField.getText().toString() +
+                            "&p_kulakno=" + Uri.encode(kulakField.getText().toString()) +
+                            "&p_toh_tarihi=" + Uri.encode(suntohField.getText().toString()) +
                             "&p_teknisyenkod=" + tinydb.getString(Vals.TEKNISYENKOD) +
-                            "&p_bogakulakno=" + bogakulakField.getText().toString() +
-                            "&p_toh_belgeno=" + tohbelgeField.getText().toString() +
+                            "&p_bogakulakno=" + Uri.encode(bogakulakField.getText().toString()) +
+                            "&p_toh_belgeno=" + Uri.encode(tohbelgeField.getText().toString()) +
                             "&p_ilkodu=" + tinydb.getString(Vals.ILKODU) + "&metod=Suni_Tohumlama_JSON";
 
                     startIndicator();

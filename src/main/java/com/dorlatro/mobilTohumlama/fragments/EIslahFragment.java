@@ -1,5 +1,6 @@
 package com.dorlatro.mobilTohumlama.fragments;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -68,7 +69,7 @@ public class EIslahFragment extends CoreFragment {
             public void onClick(View v)
             {
                 startIndicator();
-                SC_Request.get(Vals.getBaseURL() + "&p_kulakno=" + kulakField.getText().toString() + "&p_isletmeno="+ isletmeField.getText().toString() + "&metod=Hayvani_TURKVETTEN_ALIP_EISLAHA_KAYDET_JSON", new HashMap<String,String>(), "GET", islahResponse);
+                SC_Request.get(Vals.getBaseURL() + "&p_kulakno=" + Uri.encode(kulakField.getText().toString()) + "&p_isletmeno="+ Uri.encode(isletmeField.getText().toString()) + "&metod=Hayvani_TURKVETTEN_ALIP_EISLAHA_KAYDET_JSON", new HashMap<String,String>(), "GET", islahResponse);
             }
         });
 
@@ -77,7 +78,7 @@ public class EIslahFragment extends CoreFragment {
             public void onClick(View v)
             {
                 startIndicator();
-                SC_Request.get(Vals.getBaseURL() + "&p_kulakno=" + kulakField.getText().toString() + "&p_isletmeno="+ isletmeField.getText().toString() + "&metod=HayvaniIsletmeyeAktar_JSON", new HashMap<String,String>(), "GET", aktarResponse);
+                SC_Request.get(Vals.getBaseURL() + "&p_kulakno=" + Uri.encode(kulakField.getText().toString()) + "&p_isletmeno="+ Uri.encode(isletmeField.getText().toString()) + "&metod=HayvaniIsletmeyeAktar_JSON", new HashMap<String,String>(), "GET", aktarResponse);
             }
         });
 

@@ -91,8 +91,8 @@ public class SpermaFragment extends CoreFragment {
                 String bogaadi,kulakno,eldeki_dorlatro_miktari,irkadi;
                 JsonParser jsonParser = new JsonParser();
                 JsonArray jsonArray = jsonParser.parse(r).getAsJsonArray();
-                // animals is never cleared here, so each response adds its rows after the ones
-                // already held.
+                // A view created again sends the request again, so its answer replaces the rows held.
+                animals.clear();
                 for(int i = 0; i < jsonArray.size(); i++){
                     JsonObject item = jsonArray.get(i).getAsJsonObject();
 

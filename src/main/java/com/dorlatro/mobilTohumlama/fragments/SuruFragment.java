@@ -1,5 +1,6 @@
 package com.dorlatro.mobilTohumlama.fragments;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -67,7 +68,7 @@ public class SuruFragment extends CoreFragment {
                 startIndicator();
                 // The field is read as typed, with no check here, so an empty entry still sends
                 // the request with an empty p_kulakno.
-                String url = Vals.getBaseURL() + "&p_kulakno=" + kulakField.getText().toString() + "&metod=KulakNo_Ile_Suruye_Al_JSON";
+                String url = Vals.getBaseURL() + "&p_kulakno=" + Uri.encode(kulakField.getText().toString()) + "&metod=KulakNo_Ile_Suruye_Al_JSON";
                 SC_Request.get(url,new HashMap<String, String>(),"GET", aktarResponse);
             }
         });

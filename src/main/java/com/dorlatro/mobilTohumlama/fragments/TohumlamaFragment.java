@@ -1,5 +1,6 @@
 package com.dorlatro.mobilTohumlama.fragments;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -179,7 +180,7 @@ public class TohumlamaFragment extends CoreFragment {
                 closeKeyboard();
                 startIndicator();
                 // An empty field still sends the request, with an empty p_kulakno.
-                SC_Request.get(Vals.getBaseURL() + "&p_kulakno=" + kulakField.getText().toString() +
+                SC_Request.get(Vals.getBaseURL() + "&p_kulakno=" + Uri.encode(kulakField.getText().toString()) +
                         "&metod=Kulaknoile_Bilgiler_JSON", new HashMap<String, String>(),"GET",kulakResponse);
             }
         });
@@ -189,7 +190,7 @@ public class TohumlamaFragment extends CoreFragment {
             public void onClick(View v) {
                 closeKeyboard();
                 startIndicator();
-                SC_Request.get(Vals.getBaseURL() + "&p_isletmeno=" + isletmeField.getText().toString() +
+                SC_Request.get(Vals.getBaseURL() + "&p_isletmeno=" + Uri.encode(isletmeField.getText().toString()) +
                         "&metod=IsletmedekiHayvanlar_isletmenoile_JSON", new HashMap<String, String>(),"GET",animalResponse);
             }
         });

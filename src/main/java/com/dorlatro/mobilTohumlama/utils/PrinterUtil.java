@@ -23,7 +23,7 @@ public class PrinterUtil {
     Activity act;
 
     private BluetoothAdapter bluetoothAdapter;
-    private BluetoothSocket bluetoothSocket;
+    private volatile BluetoothSocket bluetoothSocket; // set by the connect thread, read on the UI thread
     private BluetoothDevice bluetoothDevice;
 
     private OutputStream outputStream;
@@ -133,8 +133,15 @@ public class PrinterUtil {
                     public void onClick(DialogInterface dialogInterface, int i) {
                         Timber.d("BD SELECTED: " + bdList.get(i).getName() + " - " + bdList.get(i).getAddress());
                         bluetoothDevice = bdList.get(i);
-                        standartUUID = bdList.get(i).getUuids()[0].toString();
-                        connect2BluetoothDevice();
+                        // getUuids is null while the device's services are not cached.
+                        if (bdList.get(i).getUuids() != null) standartUUID = bdList.get(i).getUuids()[0].toString();
+                        // The connect blocks for seconds, so it runs off the UI thread.
+                        new Thread(new Runnable() {
+                            @Override
+                            public void run() {
+                                connect2BluetoothDevice();
+                            }
+                        }).start();
                     }
                 });
                 AlertDialog alert = alertDialog.create();
@@ -159,6 +166,7 @@ public class PrinterUtil {
 
     private void connect2BluetoothDevice() {
         try {
+            if (bluetoothSocket != null) bluetoothSocket.close();
             bluetoothSocket = (BluetoothSocket) bluetoothDevice.getClass().getMethod("createRfcommSocket", int.class).invoke(bluetoothDevice, 1);  //RFCOMM channel 1
 
             bluetoothAdapter.cancelDiscovery();

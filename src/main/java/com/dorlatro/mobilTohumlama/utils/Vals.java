@@ -1,6 +1,7 @@
 package com.dorlatro.mobilTohumlama.utils;
 
 import android.content.res.Resources;
+import android.net.Uri;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -22,7 +23,7 @@ public class Vals {
     public static String serviceHost = "http://service.example";
     public static String getBaseURL() {
         TinyDB prefs = TinyDB.getInstance();
-        return serviceHost + "/tws/Iller_icin_Tohumlama_Web_Servisleri_Merkeze_Ozel_20166844784463.ashx?p_sistem=" + psystem + "&p_sistem_parolasi=" + systemPw + "&p_kullaniciadi=" + prefs.getString(USERNAME) + "&p_kullaniciparolasi=" + prefs.getString(PASSWORD);
+        return serviceHost + "/tws/Iller_icin_Tohumlama_Web_Servisleri_Merkeze_Ozel_20166844784463.ashx?p_sistem=" + psystem + "&p_sistem_parolasi=" + systemPw + "&p_kullaniciadi=" + Uri.encode(prefs.getString(USERNAME)) + "&p_kullaniciparolasi=" + Uri.encode(prefs.getString(PASSWORD));
     }
 
     public static int dpToPx(double dp) {
@@ -39,6 +40,7 @@ public class Vals {
     public static void format(DecimalFormat format) {
         DecimalFormatSymbols symbols = new DecimalFormatSymbols();
         symbols.setDecimalSeparator('.');
+        symbols.setGroupingSeparator(',');
         format.setDecimalFormatSymbols(symbols);
     }
 
