@@ -13,7 +13,7 @@ import com.dorlatro.mobilTohumlama.fragments.TurkvetFragment;
 
 import org.junit.Test;
 
-/** Jobs 10 (incident history) and 11 (TürkVet details), and going back between screens. */
+/** Incident history and TürkVet details, and going back between screens. */
 public class AnimalSearchTest extends AppTestBase {
 
     @Test

@@ -10,7 +10,7 @@ import com.dorlatro.mobilTohumlama.fragments.SuruFragment;
 
 import org.junit.Test;
 
-/** Jobs 6 (herd intake) and 15 (e-ıslah), and what a user sees when a request fails. */
+/** Herd intake and e-ıslah, and what a user sees when a request fails. */
 public class HerdAndEislahTest extends AppTestBase {
 
     @Test

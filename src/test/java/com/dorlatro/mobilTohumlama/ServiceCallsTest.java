@@ -35,7 +35,7 @@ import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Job 18: SCRestManager's calls, seen from a local HTTP server that records each request. */
+/** SCRestManager's calls, seen from a local HTTP server that records each request. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceCallsTest {
 
