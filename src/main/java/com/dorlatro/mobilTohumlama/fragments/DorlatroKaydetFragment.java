@@ -130,16 +130,16 @@ public class DorlatroKaydetFragment extends CoreFragment {
                         String kulakNo = "\nKulak No         : " + kulakField.getText().toString();
                         String suniTohTarihi = "\nSuni Toh. Tarihi : " + suntohField.getText().toString();
                         String teknisyenKod = "\nTeknisyen Kod    : " + tinydb.getString(Vals.TEKNISYENKOD);
-                        String teknisyanAdı = "\nTeknisyen Adı    : " + tinydb.getString(Vals.NAMESURNAME);
+                        String teknisyenAdı = "\nTeknisyen Adı    : " + tinydb.getString(Vals.NAMESURNAME);
                         String kalanKontor = "\nKalan Kontör     : " + kontorField.getText().toString();
-                        String tohAkimNo = "\nToh. Belge No    : " + tohbelgeField.getText().toString();
+                        String tohBelgeNo = "\nToh. Belge No    : " + tohbelgeField.getText().toString();
                         String bogaKulakNo = "\nBoğa Kulak No    : " + bogakulakField.getText().toString();
                         String bogaIrkı = "\nBoğa Irkı        : " + bogairkField.getText().toString();
                         String bogaAdı = "\nBoğa Adı         : " + bogaadField.getText().toString();
 
 
                         // The order of this array is the order of the lines on the slip.
-                        String[] all = new String[]{ilKodu, isletme, kulakNo, suniTohTarihi, teknisyenKod, teknisyanAdı, kalanKontor, tohAkimNo, bogaKulakNo,
+                        String[] all = new String[]{ilKodu, isletme, kulakNo, suniTohTarihi, teknisyenKod, teknisyenAdı, kalanKontor, tohBelgeNo, bogaKulakNo,
                                 bogaIrkı,bogaAdı};
 
                         PrinterUtil.getInstance().print(all);
@@ -207,7 +207,7 @@ public class DorlatroKaydetFragment extends CoreFragment {
         SC_Request.get(Vals.getBaseURL() +
                 "&p_teknisyenkodu=" + tinydb.getString(Vals.TEKNISYENKOD) +
                 "&p_ilkodu=" + tinydb.getString(Vals.ILKODU) +
-                "&metod=Tohumlama_Teknisyeni_Serbest_Tohumlama_Belge_Kontor_Numaralari_JSON",new HashMap<String, String>(),"GET", kulakResponse);
+                "&metod=Tohumlama_Teknisyeni_Serbest_Tohumlama_Belge_Kontor_Numaralari_JSON",new HashMap<String, String>(),"GET", belgeResponse);
 
 
         clickText.setOnClickListener(new View.OnClickListener() {
@@ -261,7 +261,7 @@ public class DorlatroKaydetFragment extends CoreFragment {
         return fragment;
     }
 
-    StringRequestListener kulakResponse = new StringRequestListener() {
+    StringRequestListener belgeResponse = new StringRequestListener() {
         @Override
         public void onResponse(String s) {
             stopIndicator();
@@ -313,10 +313,10 @@ public class DorlatroKaydetFragment extends CoreFragment {
 
                     String name = ss(obj.get("bogaadi"));
                     String kulakno = ss(obj.get("kulakno"));
-                    String dosmesayi = ss(obj.get("eldeki_dorlatro_miktari"));
+                    String dorlatroMik = ss(obj.get("eldeki_dorlatro_miktari"));
                     String irk = ss(obj.get("irkadi"));
 
-                    AnimalObject object = new AnimalObject(name,kulakno,irk,dosmesayi);
+                    AnimalObject object = new AnimalObject(name,kulakno,irk,dorlatroMik);
                     // Rows are appended to animals without clearing it first.
                     animals.add(object);
                 }

@@ -70,7 +70,7 @@ public class ReportFragment extends CoreFragment {
     ArrayList<AnimalObject> animals = new ArrayList<>();
 
     ReportAdapter adapter;
-    AnimalObject ao;
+    AnimalObject selectedAnimal;
 
     /**
      * This is created with the fragment, so until a date is picked it holds the creation time. The
@@ -138,20 +138,20 @@ public class ReportFragment extends CoreFragment {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // ao is what the print button prints. It stays null until a row is tapped, so
-                // print does nothing before that.
-                ao = animals.get(i);
+                // selectedAnimal is what the print button prints. It stays null until a row is
+                // tapped, so print does nothing before that.
+                selectedAnimal = animals.get(i);
                 ilkod.setText(tinydb.getString(Vals.ILKODU));
-                sahibi.setText(ao.getSahibi());
-                isletme.setText(ao.getIsletme());
-                kulakNo.setText(ao.getKulakNo());
-                tohtar.setText(ao.getTohTarih());
+                sahibi.setText(selectedAnimal.getSahibi());
+                isletme.setText(selectedAnimal.getIsletme());
+                kulakNo.setText(selectedAnimal.getKulakNo());
+                tohtar.setText(selectedAnimal.getTohTarih());
                 techkod.setText(tinydb.getString(Vals.TEKNISYENKOD));
                 techname.setText(tinydb.getString(Vals.NAMESURNAME));
-                belgeno.setText(ao.getTohBelgeNo());
-                bogakulakNo.setText(ao.getBogaKulakNo());
-                bogaAd.setText(ao.getBogaName());
-                bogaIrk.setText(ao.getBogaIrk());
+                belgeno.setText(selectedAnimal.getTohBelgeNo());
+                bogakulakNo.setText(selectedAnimal.getBogaKulakNo());
+                bogaAd.setText(selectedAnimal.getBogaName());
+                bogaIrk.setText(selectedAnimal.getBogaIrk());
                 popView.setVisibility(View.VISIBLE);
             }
         });
@@ -163,23 +163,23 @@ public class ReportFragment extends CoreFragment {
                 // user has to tap again.
                 if(PrinterUtil.getInstance().isConnected()){
 
-                    if(ao != null){
+                    if(selectedAnimal != null){
 
                         // Every entry after the first starts with a newline so each field prints
                         // on its own line. The labels are padded to one width so the colons line
                         // up.
                         String[] arr = {
                                 "İl Kodu          : " + tinydb.getString(Vals.ILKODU) ,
-                                "\nİşletme Sahibi   : " + ao.getSahibi() ,
-                                "\nİşletme No       : " + ao.getIsletme(),
-                                "\nKulak No         : " + ao.getKulakNo(),
-                                "\nTohumlama Tarihi : " + ao.getTohTarih(),
+                                "\nİşletme Sahibi   : " + selectedAnimal.getSahibi() ,
+                                "\nİşletme No       : " + selectedAnimal.getIsletme(),
+                                "\nKulak No         : " + selectedAnimal.getKulakNo(),
+                                "\nTohumlama Tarihi : " + selectedAnimal.getTohTarih(),
                                 "\nTeknisyen Kod    : " + tinydb.getString(Vals.TEKNISYENKOD),
                                 "\nTeknisyen Adı    : " + tinydb.getString(Vals.NAMESURNAME),
-                                "\nBelge No         : " + ao.getTohBelgeNo(),
-                                "\nBoğa Kulak No    : " + ao.getBogaKulakNo(),
-                                "\nBoğa Adı         : " + ao.getBogaName(),
-                                "\nBoğa Irkı        : " + ao.getBogaIrk(),
+                                "\nBelge No         : " + selectedAnimal.getTohBelgeNo(),
+                                "\nBoğa Kulak No    : " + selectedAnimal.getBogaKulakNo(),
+                                "\nBoğa Adı         : " + selectedAnimal.getBogaName(),
+                                "\nBoğa Irkı        : " + selectedAnimal.getBogaIrk(),
 
                         };
 

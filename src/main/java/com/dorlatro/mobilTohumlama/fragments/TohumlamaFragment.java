@@ -85,10 +85,10 @@ public class TohumlamaFragment extends CoreFragment {
             Timber.d("RES " + response);
             try {
                 JsonParser parser = new JsonParser();
-                JsonArray jsonOBJ = parser.parse(response).getAsJsonArray();
+                JsonArray jsonArray = parser.parse(response).getAsJsonArray();
                 animals.clear();
-                for(int i=0;i<jsonOBJ.size();i++) {
-                    JsonObject json = jsonOBJ.get(i).getAsJsonObject();
+                for(int i=0;i<jsonArray.size();i++) {
+                    JsonObject json = jsonArray.get(i).getAsJsonObject();
                     String kulak = ss(json.get("Kulak No"));
                     String ad = ss(json.get("Adı"));
                     // Rows never show a blank name. An empty value gets the fixed fallback label.
@@ -125,8 +125,8 @@ public class TohumlamaFragment extends CoreFragment {
             Timber.d("RES " + response);
             try {
                 JsonParser parser = new JsonParser();
-                JsonArray jsonOBJ = parser.parse(response).getAsJsonArray();
-                JsonObject json =jsonOBJ.get(0).getAsJsonObject();
+                JsonArray jsonArray = parser.parse(response).getAsJsonArray();
+                JsonObject json =jsonArray.get(0).getAsJsonObject();
                 String irk=ss(json.get("irkadi"));
                 String cinsiyet = ss(json.get("cinsiyeti"));
                 String dogum = ss(json.get("dogumtarihi"));

@@ -74,7 +74,7 @@ public class TurkvetFragment extends CoreFragment {
      * Fills the fields from the first element only. An empty array or a non-array body throws,
      * shows the error snack, and leaves the layout's own texts.
      */
-    StringRequestListener incidentResponse = new StringRequestListener() {
+    StringRequestListener turkvetResponse = new StringRequestListener() {
         @Override
         public void onResponse(String response) {
             // Placed first so the indicator stops whether parsing succeeds or throws.
@@ -82,8 +82,8 @@ public class TurkvetFragment extends CoreFragment {
             Timber.d("RES " + response);
             try {
                 JsonParser parser = new JsonParser();
-                JsonArray jsonOBJ = parser.parse(response).getAsJsonArray();
-                JsonObject json = jsonOBJ.get(0).getAsJsonObject();
+                JsonArray jsonArray = parser.parse(response).getAsJsonArray();
+                JsonObject json = jsonArray.get(0).getAsJsonObject();
                 irkField.setText(ss(json.get("irki")));
                 cinsiyetField.setText(ss(json.get("cinsiyeti")));
                 dogumField.setText(ss(json.get("dogum_tarihi")));
@@ -131,7 +131,7 @@ public class TurkvetFragment extends CoreFragment {
         // again.
         startIndicator();
         SC_Request.get(Vals.getBaseURL() + "&p_kulakno=" + kulakNo +
-                "&metod=TurkVet_Hayvan_Bilgileri_JSON", new HashMap<String, String>(), "GET", incidentResponse);
+                "&metod=TurkVet_Hayvan_Bilgileri_JSON", new HashMap<String, String>(), "GET", turkvetResponse);
         return rootLayout;
     }
 }

@@ -19,22 +19,22 @@ public class DateUtils {
     /**
      * Splits a date string in dd-MM-yyyy layout into its parts
      *
-     * @param _myCalendar is the date string
+     * @param date is the date string
      * @return day, zero-based month and year, in that order
      */
-    public static ArrayList<Integer> calculateCurrentDay(String _myCalendar) {
-        String day=_myCalendar.substring(0,2), month= _myCalendar.substring(3,5), year = _myCalendar.substring(6,10);
+    public static ArrayList<Integer> calculateCurrentDay(String date) {
+        String day=date.substring(0,2), month= date.substring(3,5), year = date.substring(6,10);
         int day1, month1, year1;
         if (day.startsWith("0")) {
-            day1 = Integer.parseInt(_myCalendar.substring(1, 2));
+            day1 = Integer.parseInt(date.substring(1, 2));
         } else {
-            day1 = Integer.parseInt(_myCalendar.substring(0, 2));
+            day1 = Integer.parseInt(date.substring(0, 2));
         }
 
         if (month.startsWith("0")) {
-            month1 = Integer.parseInt(_myCalendar.substring(4, 5));
+            month1 = Integer.parseInt(date.substring(4, 5));
         } else {
-            month1 = Integer.parseInt(_myCalendar.substring(3, 5));
+            month1 = Integer.parseInt(date.substring(3, 5));
         }
         year1 = Integer.parseInt(year);
 
