@@ -45,7 +45,7 @@ public class WindowsManager {
 
         // getSize with a Point needs API 13; older devices use the separate width and height
         // getters.
-        if (Build.VERSION.SDK_INT >= 13) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
             //API Level >= 13
             Display display = c.getWindowManager().getDefaultDisplay();
             Point size = new Point();
